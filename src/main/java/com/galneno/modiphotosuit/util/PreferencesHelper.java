@@ -12,10 +12,8 @@ public class PreferencesHelper {
     }
 
     public String getTemplatePreferences() {
-        String project_data = "";
         // Returns "" when nothing has been stored yet.
-        project_data = mPref.getString("template", "");
-        return project_data;
+        return mPref.getString("template", "");
     }
 
     public void setTemplatePreferences(String project_data) {
@@ -32,9 +30,7 @@ public class PreferencesHelper {
     }
 
     public String getAdsPreferences() {
-        String response = "";
-        response = mPref.getString("ads", "");
-        return response;
+        return mPref.getString("ads", "");
     }
 
 }
